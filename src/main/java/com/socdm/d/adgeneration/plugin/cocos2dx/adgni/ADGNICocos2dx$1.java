@@ -1,0 +1,18 @@
+package com.socdm.d.adgeneration.plugin.cocos2dx.adgni;
+
+import com.socdm.d.adgeneration.interstitial.ADGInterstitial;
+
+class ADGNICocos2dx$1 implements Runnable {
+    ADGNICocos2dx a;
+
+    ADGNICocos2dx$1(ADGNICocos2dx a) {
+        this.a = a;
+    }
+
+    public void run() {
+        ADGInterstitial interstitial = new ADGInterstitial(a.activity);
+        interstitial.setLocationId(a.p);
+        interstitial.setAdListener(new InterstitialCallback(this));
+        interstitial.show();
+    }
+}
