@@ -15,12 +15,12 @@ public class ADGNICocos2dx {
 
     public static void showBanner(String locationId) {
         instance.d = locationId;
-        instance.activity.runOnUiThread(new ADGNICocos2dx$2(instance));
+        instance.activity.runOnUiThread(new ShowBanner(instance));
     }
 
     public static void showInterstitial(String locationId) {
         instance.p = locationId;
-        instance.activity.runOnUiThread(new ADGNICocos2dx$1(instance));
+        instance.activity.runOnUiThread(new ShowInterstitial(instance));
     }
 
     static void access$3700(ADGNICocos2dx a, String event, String locationId) {

@@ -6,8 +6,8 @@ import com.socdm.d.adgeneration.ADGListener;
  * Same forwarding as the interstitial callback, but with outer.a.d as the final argument.
  */
 class AdListenerCallback extends ADGListener{
-    private ADGNICocos2dx$2 outer;
-    AdListenerCallback (ADGNICocos2dx$2 o) { outer = o; }
+    private ShowBanner outer;
+    AdListenerCallback (ShowBanner o) { outer = o; }
     public void onFailedToReceiveAd() { ADGNICocos2dx.access$3700(outer.a, "ADGFailedToReceiveAd", outer.a.d); }
     /**
      * Browser close and open send ADGBrowserClose and ADGBrowserShow, which differ from the method

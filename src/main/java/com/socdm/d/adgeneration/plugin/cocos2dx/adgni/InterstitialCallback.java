@@ -7,8 +7,8 @@ import com.socdm.d.adgeneration.interstitial.ADGInterstitialListener;
  * given at construction.
  */
 class InterstitialCallback extends ADGInterstitialListener{
-    private ADGNICocos2dx$1 outer;
-    InterstitialCallback (ADGNICocos2dx$1 o) { outer = o; }
+    private ShowInterstitial outer;
+    InterstitialCallback (ShowInterstitial o) { outer = o; }
     public void onCloseInterstitial() { ADGNICocos2dx.access$3700(outer.a, "ADGCloseInterstitial", outer.a.p); }
     public void onFailedToReceiveAd() { ADGNICocos2dx.access$3700(outer.a, "ADGFailedToReceiveAd", outer.a.p); }
     public void onNeedConnection() { ADGNICocos2dx.access$3700(outer.a, "ADGNeedConnection", outer.a.p); }

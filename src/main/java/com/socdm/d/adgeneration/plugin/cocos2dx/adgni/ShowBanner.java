@@ -4,10 +4,10 @@ import android.view.ViewGroup.LayoutParams;
 
 import com.socdm.d.adgeneration.ADG;
 
-class ADGNICocos2dx$2 implements Runnable {
+class ShowBanner implements Runnable {
     ADGNICocos2dx a;
 
-    ADGNICocos2dx$2(ADGNICocos2dx a) {
+    ShowBanner(ADGNICocos2dx a) {
         this.a = a;
     }
 

@@ -2,10 +2,10 @@ package com.socdm.d.adgeneration.plugin.cocos2dx.adgni;
 
 import com.socdm.d.adgeneration.interstitial.ADGInterstitial;
 
-class ADGNICocos2dx$1 implements Runnable {
+class ShowInterstitial implements Runnable {
     ADGNICocos2dx a;
 
-    ADGNICocos2dx$1(ADGNICocos2dx a) {
+    ShowInterstitial(ADGNICocos2dx a) {
         this.a = a;
     }
 
